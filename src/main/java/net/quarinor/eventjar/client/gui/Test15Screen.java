@@ -1,0 +1,104 @@
+package net.quarinor.eventjar.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.quarinor.eventjar.EventjarMod;
+import net.quarinor.eventjar.network.Test15ButtonMessage;
+import net.quarinor.eventjar.world.inventory.Test15Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same layout as the other yes/no test screens, but with a single label line.
+ */
+public class Test15Screen extends AbstractContainerScreen<Test15Menu> {
+	/**
+	 * Static and shared with Test15Menu, so all Test15Screen instances write into one map.
+	 */
+	private final static HashMap<String, Object> guistate = Test15Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_yes;
+	Button button_no;
+
+	public Test15Screen(Test15Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These values also serve as the texture size in the background draw. The image must be
+		// 176x166 to show unscaled.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("eventjar:textures/screens/test_15.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and is never passed to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Only one line, at y 7. Further lines would follow at 18-pixel steps.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.eventjar.test_15.label_i_prefer_to_stay_alone"), 6, 7, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Ids 0 (yes) and 1 (no) must match what Test15ButtonMessage expects.
+		button_yes = Button.m_253074_(Component.m_237115_("gui.eventjar.test_15.button_yes"), e -> {
+			EventjarMod.PACKET_HANDLER.sendToServer(new Test15ButtonMessage(0, x, y, z));
+			// The handler runs locally as well as on the server after the packet.
+			Test15ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 133, 40, 20).m_253136_();
+		// Each call replaces the previous entry under the same key.
+		guistate.put("button:button_yes", button_yes);
+		this.m_142416_(button_yes);
+		button_no = Button.m_253074_(Component.m_237115_("gui.eventjar.test_15.button_no"), e -> {
+			EventjarMod.PACKET_HANDLER.sendToServer(new Test15ButtonMessage(1, x, y, z));
+			Test15ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 132, this.f_97736_ + 133, 35, 20).m_253136_();
+		guistate.put("button:button_no", button_no);
+		this.m_142416_(button_no);
+	}
+}

@@ -1,0 +1,33 @@
+package net.quarinor.eventjar.network;
+
+import net.quarinor.eventjar.EventjarMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Test15ButtonMessage extends EventjarModButtonMessage {
+	public Test15ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public Test15ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		entity.getPersistentData().m_128405_("test_15", buttonID);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EventjarMod.addNetworkMessage(Test15ButtonMessage.class, Test15ButtonMessage::buffer, Test15ButtonMessage::new, Test15ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,33 @@
+package net.quarinor.eventjar.network;
+
+import net.quarinor.eventjar.EventjarMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Test7ButtonMessage extends EventjarModButtonMessage {
+	public Test7ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public Test7ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		entity.getPersistentData().m_128405_("test_7", buttonID);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EventjarMod.addNetworkMessage(Test7ButtonMessage.class, Test7ButtonMessage::buffer, Test7ButtonMessage::new, Test7ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package com.mojang.blaze3d.pipeline;
+
+public interface RenderCall {
+	void execute();
+}

@@ -1,0 +1,19 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.phys.Vec3;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+
+	protected Vec3 m_7037_() {
+		return null;
+	}
+}

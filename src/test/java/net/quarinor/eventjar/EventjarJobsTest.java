@@ -28,7 +28,6 @@ import net.quarinor.eventjar.init.EventjarModEntities;
 import net.quarinor.eventjar.init.EventjarModItems;
 import net.quarinor.eventjar.init.EventjarModMenus;
 import net.quarinor.eventjar.init.EventjarModMobEffects;
-import net.quarinor.eventjar.init.EventjarModParticleTypes;
 import net.quarinor.eventjar.network.EventjarModVariables;
 import net.quarinor.eventjar.procedures.AddresourspackProcedure;
 import net.quarinor.eventjar.procedures.BrokenScreenEffectProcedure;

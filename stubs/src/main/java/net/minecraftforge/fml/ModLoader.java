@@ -2,7 +2,6 @@
 // posts the registry and setup events in Forge's order and starts the integrated game (one server, one client, one player).
 package net.minecraftforge.fml;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URI;

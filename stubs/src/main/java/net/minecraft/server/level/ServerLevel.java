@@ -31,11 +31,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}

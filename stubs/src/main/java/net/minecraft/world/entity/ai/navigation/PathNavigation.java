@@ -11,13 +11,11 @@ import net.minecraft.world.level.Level;
 
 public class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	private double tx, ty, tz, speedModifier;
 	private BlockPos targetPos;
 
 	public PathNavigation(Mob mob, Level level) {
 		f_26494_ = mob;
-		f_26495_ = level;
 	}
 
 	public boolean m_5624_(Entity entity, double speed) {

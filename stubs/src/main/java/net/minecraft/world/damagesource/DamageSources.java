@@ -10,10 +10,10 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource(DamageTypes.f_268464_, mob, mob);
+		return new DamageSource(DamageTypes.f_268566_, mob, mob);
 	}
 
 	public DamageSource m_269075_(Player player) {
-		return new DamageSource(DamageTypes.f_268566_, player, player);
+		return new DamageSource(DamageTypes.f_268464_, player, player);
 	}
 }

@@ -14,6 +14,6 @@ public class RegisterParticleProvidersEvent extends Event {
 	}
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		particleEngine.m_107381_(type, registration);
+		particleEngine.m_107378_(type, registration);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft.
 package net.minecraft.world.entity.ai.navigation;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -25,15 +23,6 @@ public class PathNavigation {
 		speedModifier = speed;
 		targetPos = BlockPos.m_274561_(tx, ty, tz);
 		return true;
-	}
-
-	@Nullable
-	public BlockPos m_26567_() {
-		return targetPos;
-	}
-
-	public boolean m_26571_() {
-		return targetPos == null;
 	}
 
 	public void m_7638_() {

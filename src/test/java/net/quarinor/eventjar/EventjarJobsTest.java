@@ -117,6 +117,8 @@ class EventjarJobsTest extends GameTest {
 	@Test
 	void brokenScreenEffectOpensTheOverlayFor100Ticks() {
 		player.m_7292_(new MobEffectInstance(EventjarModMobEffects.BROKEN_SCREAN_EFFECT.get(), 200, 0));
+		assertNull(mc.f_91080_);
+		tick(1);
 		assertInstanceOf(BrokenScreenEffectProcedure.class, mc.f_91080_);
 		tick(99);
 		assertInstanceOf(BrokenScreenEffectProcedure.class, mc.f_91080_);

@@ -1,5 +1,7 @@
 package net.quarinor.eventjar.procedures;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
@@ -26,9 +28,10 @@ public class BrokenScreenEffectProcedure extends Screen {
 	public static void execute() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		// The screen opens only while a local player exists. Each call opens a fresh screen and
-		// resets the counter.
+		// resets the counter. It opens through the render call queue, as the effect calls this on
+		// the server thread.
 		if (minecraft.f_91074_ != null) {
-			minecraft.m_91152_(new BrokenScreenEffectProcedure());
+			RenderSystem.recordRenderCall(() -> minecraft.m_91152_(new BrokenScreenEffectProcedure()));
 		}
 	}
 

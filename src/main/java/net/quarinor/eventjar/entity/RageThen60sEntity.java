@@ -172,8 +172,8 @@ public class RageThen60sEntity extends Monster {
 		// This goal goes into f_21346_ rather than f_21345_, so its priority of 6 is ranked
 		// separately from the goals in f_21345_.
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
 		// This block entry is the only one given 1 as its last argument; every later entry uses 3.
 		this.f_21345_.m_25352_(9, new RemoveBlockGoal(Blocks.f_50069_, this, 1000D, 1));
 		this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.f_50440_, this, 1000D, 3));

@@ -6,7 +6,6 @@ import net.quarinor.eventjar.client.particle.Meet3Particle;
 import net.quarinor.eventjar.client.particle.Meet4Particle;
 import net.quarinor.eventjar.client.particle.Meet5Particle;
 import net.quarinor.eventjar.client.particle.Meet6Particle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,13 +19,12 @@ import net.minecraftforge.fml.common.Mod;
 public class EventjarModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// Each type needs a provider here or the client cannot render it; the casts drop the
-		// generic parameter so registerSpriteSet accepts the type.
-		event.registerSpriteSet((ParticleType) EventjarModParticleTypes.MEET_1.get(), Meet1Particle::provider);
-		event.registerSpriteSet((ParticleType) EventjarModParticleTypes.MEET_2.get(), Meet2Particle::provider);
-		event.registerSpriteSet((ParticleType) EventjarModParticleTypes.MEET_3.get(), Meet3Particle::provider);
-		event.registerSpriteSet((ParticleType) EventjarModParticleTypes.MEET_4.get(), Meet4Particle::provider);
-		event.registerSpriteSet((ParticleType) EventjarModParticleTypes.MEET_5.get(), Meet5Particle::provider);
-		event.registerSpriteSet((ParticleType) EventjarModParticleTypes.MEET_6.get(), Meet6Particle::provider);
+		// Each type needs a provider here or the client cannot render it.
+		event.registerSpriteSet(EventjarModParticleTypes.MEET_1.get(), Meet1Particle::provider);
+		event.registerSpriteSet(EventjarModParticleTypes.MEET_2.get(), Meet2Particle::provider);
+		event.registerSpriteSet(EventjarModParticleTypes.MEET_3.get(), Meet3Particle::provider);
+		event.registerSpriteSet(EventjarModParticleTypes.MEET_4.get(), Meet4Particle::provider);
+		event.registerSpriteSet(EventjarModParticleTypes.MEET_5.get(), Meet5Particle::provider);
+		event.registerSpriteSet(EventjarModParticleTypes.MEET_6.get(), Meet6Particle::provider);
 	}
 }

@@ -3,8 +3,6 @@ package net.quarinor.eventjar.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,59 +28,57 @@ public class EventjarModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// A block cannot be added to a tab directly, so its item form is added instead.
-			tabData.m_246326_(((Block) EventjarModBlocks.MEETBLOCK.get()).m_5456_());
+			tabData.m_246326_(EventjarModBlocks.MEETBLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			// The casts to ItemLike only change the static type. Each registry entry must already
-			// be an item.
-			tabData.m_246326_((ItemLike) EventjarModItems.SCISSORS.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.REDEMPTION.get());
+			tabData.m_246326_(EventjarModItems.SCISSORS.get());
+			tabData.m_246326_(EventjarModItems.REDEMPTION.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Items are added to the tab in the same order as these calls. Reorder the lines to
 			// reorder the spawn eggs in the tab.
-			tabData.m_246326_((ItemLike) EventjarModItems.MEETBOY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.WHOAMI_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.ERRUNDEFINE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.ENTITY_000125_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.ENTITYWHOWATCHYOU_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.ENTITY_CENTIPEDE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.LIXIS_9_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.RAGE_THEN_60S_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.MEETBOYFAST_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.CARETAKER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.GOD_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.PLAYER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.EYES_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.EYE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.CAVEMEETBOY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.INVISIBLE_WEIRD_ENTITY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.NOISE_ENTITY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.INVISIBLE_DIST_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.SEEKER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.SEEKERACT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.WATCHER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.MEETBOY_LONG_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.FAULT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.SCAVENGER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.MEATBOYDISTORTED_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.EYESINDARK_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.SON_OFGOD_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.MEETBOY_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.WHOAMI_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.ERRUNDEFINE_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.ENTITY_000125_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.ENTITYWHOWATCHYOU_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.ENTITY_CENTIPEDE_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.LIXIS_9_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.RAGE_THEN_60S_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.MEETBOYFAST_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.CARETAKER_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.GOD_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.PLAYER_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.EYES_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.EYE_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.CAVEMEETBOY_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.INVISIBLE_WEIRD_ENTITY_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.NOISE_ENTITY_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.INVISIBLE_DIST_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.SEEKER_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.SEEKERACT_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.WATCHER_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.MEETBOY_LONG_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.FAULT_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.SCAVENGER_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.MEATBOYDISTORTED_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.EYESINDARK_SPAWN_EGG.get());
+			tabData.m_246326_(EventjarModItems.SON_OFGOD_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// These three blocks go in through their item forms, the same way as in the first
 			// branch.
-			tabData.m_246326_(((Block) EventjarModBlocks.TASTYBLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) EventjarModBlocks.GODISLOVEYOUBLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) EventjarModBlocks.EYESSEEMEBLOCK.get()).m_5456_());
+			tabData.m_246326_(EventjarModBlocks.TASTYBLOCK.get().m_5456_());
+			tabData.m_246326_(EventjarModBlocks.GODISLOVEYOUBLOCK.get().m_5456_());
+			tabData.m_246326_(EventjarModBlocks.EYESSEEMEBLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			// This entry comes from the item registry, not the block registry, even though its
 			// name looks like a block name.
-			tabData.m_246326_((ItemLike) EventjarModItems.T_ASTYBLOCK_122.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.RISPERIDONE.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.FINGER.get());
+			tabData.m_246326_(EventjarModItems.T_ASTYBLOCK_122.get());
+			tabData.m_246326_(EventjarModItems.RISPERIDONE.get());
+			tabData.m_246326_(EventjarModItems.FINGER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) EventjarModItems.HAMMER.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.MEEETTT.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.WIERD.get());
-			tabData.m_246326_((ItemLike) EventjarModItems.EYESWORLD.get());
+			tabData.m_246326_(EventjarModItems.HAMMER.get());
+			tabData.m_246326_(EventjarModItems.MEEETTT.get());
+			tabData.m_246326_(EventjarModItems.WIERD.get());
+			tabData.m_246326_(EventjarModItems.EYESWORLD.get());
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.quarinor.eventjar.procedures;
 
 import net.quarinor.eventjar.init.EventjarModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class CommandConscienceProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) EventjarModMobEffects.CONSCIENCE.get(), 6000, 1));
+			_entity.m_7292_(new MobEffectInstance(EventjarModMobEffects.CONSCIENCE.get(), 6000, 1));
 	}
 }

@@ -15,7 +15,7 @@ import java.util.zip.ZipFile;
 
 import org.junit.jupiter.api.Test;
 
-import net.quarinor.eventjar.client.gui.GlitchScree;
+import net.quarinor.eventjar.client.gui.GlitchScreen;
 import net.quarinor.eventjar.client.gui.Test1Screen;
 import net.quarinor.eventjar.client.particle.Meet1Particle;
 import net.quarinor.eventjar.entity.ErrundefineEntity;
@@ -263,7 +263,7 @@ class EventjarJobsTest extends GameTest {
 		GlitchEffectProcedure.execute();
 		assertNull(mc.f_91080_);
 		tick(1);
-		assertInstanceOf(GlitchScree.class, mc.f_91080_).m_7933_(256, 0, 0);
+		assertInstanceOf(GlitchScreen.class, mc.f_91080_).m_7933_(256, 0, 0);
 		assertNull(mc.f_91080_);
 	}
 }

@@ -2,11 +2,11 @@ package net.quarinor.eventjar.procedures;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.quarinor.eventjar.client.gui.GlitchScree;
+import net.quarinor.eventjar.client.gui.GlitchScreen;
 import net.minecraft.client.Minecraft;
 
 /**
- * Closes any open screen, then opens GlitchScree on the render thread.
+ * Closes any open screen, then opens GlitchScreen on the render thread.
  */
 public class GlitchEffectProcedure {
 	public static void execute() {
@@ -16,6 +16,6 @@ public class GlitchEffectProcedure {
 		}
 		// The screen is opened through the render call queue, so it runs on the render thread and
 		// not the caller's.
-		RenderSystem.recordRenderCall(() -> minecraft.m_91152_(new GlitchScree()));
+		RenderSystem.recordRenderCall(() -> minecraft.m_91152_(new GlitchScreen()));
 	}
 }
